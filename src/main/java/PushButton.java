@@ -29,7 +29,7 @@ public class PushButton extends Button{
     public boolean handleEvent(Event evt) {
         // Only ACTION_EVENT becomes a click; returning false passes other events on to the
         // container.
-        if (evt.id == evt.ACTION_EVENT) {
+        if (evt.id == Event.ACTION_EVENT) {
             ClickEvent e = new ClickEvent(this);
             handleClick(e);
             return true;
