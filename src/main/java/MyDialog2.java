@@ -23,6 +23,6 @@ public class MyDialog2 extends Dialog implements ClickListener {
         pack();
     }
 
-    public static void main(String[] args) { MyDialog2 d = new MyDialog2(); d.show();}
+    public static void main(String[] args) { new MyDialog2().show();}
 
 }

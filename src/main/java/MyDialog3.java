@@ -23,6 +23,6 @@ public class MyDialog3 extends Dialog {
         pack();
     }
 
-    public static void main(String[] args) { MyDialog3 w = new MyDialog3(); w.show(); }
+    public static void main(String[] args) { new MyDialog3().show(); }
 
 }

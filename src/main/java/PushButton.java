@@ -30,8 +30,7 @@ public class PushButton extends Button{
         // Only ACTION_EVENT becomes a click; returning false passes other events on to the
         // container.
         if (evt.id == Event.ACTION_EVENT) {
-            ClickEvent e = new ClickEvent(this);
-            handleClick(e);
+            handleClick(new ClickEvent(this));
             return true;
         }
         return false;
